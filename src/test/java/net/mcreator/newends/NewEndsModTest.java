@@ -1,0 +1,68 @@
+package net.mcreator.newends;
+
+import static net.mcreator.newends.init.NewEndsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.newends.init.*;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.common.Mod;
+import org.junit.jupiter.api.*;
+
+class NewEndsModTest {
+	@BeforeAll
+	static void load() {
+		example.Main.main(null);
+	}
+
+	@Test
+	void tabListsEveryItemAndBlocksGiveTheirOwn() {
+		CreativeModeTab tab = NewEndsModTabs.NEW_END.get();
+		assertEquals(REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(13, RAW_RUBIUM.get(), "item_group.new_ends.new_end", NewEndsModBlocks.RUBIUM_ORE.getId()),
+				List.of(tab.getDisplayItems().size(), tab.getIconItem().getItem(), tab.getDisplayName().getString(), NewEndsModBlocks.RUBIUM_ORE.get().asItem().properties.id.location()));
+	}
+
+	@Test
+	void itemsHoldWhatTheirClassesGive() {
+		String held = "";
+		for (var holder : REGISTRY.getEntries()) {
+			Item.Properties p = holder.get().properties;
+			held += p.rarity + " " + p.maxStackSize + " " + p.fireResistant + (p.material == null ? "" : " " + p.material.durability() + " " + p.material.repairItems().location().getPath() + " " + p.attackDamage + " "
+					+ p.attackSpeed) + (holder.get() instanceof ArmorItem armor ? " " + armor.type + " " + armor.material.defense().get(armor.type) : "") + "\n";
+		}
+		assertEquals("""
+				COMMON 64 false
+				COMMON 64 false
+				COMMON 64 true
+				UNCOMMON 64 true
+				COMMON 64 true 30000 rubium_sword_repair_items 9.0 6.0
+				COMMON 64 true 30000 rubium_pickaxe_repair_items 3.0 -3.0
+				COMMON 64 false 30000 rubium_axe_repair_items 6.0 1.5
+				COMMON 64 true 30000 rubium_hoe_repair_items 3.0 0.0
+				COMMON 64 true 30000 rubium_shovel_repair_items 3.0 -3.0
+				COMMON 64 true HELMET 3
+				COMMON 64 true CHESTPLATE 8
+				COMMON 64 true LEGGINGS 6
+				COMMON 64 true BOOTS 3
+				""", held);
+	}
+
+	@Test
+	void resourcesNameWhatTheModRegisters() throws Exception {
+		String lang = read("assets/new_ends/lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.new_ends.new_end\""));
+		for (var holder : REGISTRY.getEntries()) {
+			Item item = holder.get();
+			assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.") + holder.getId().toString().replace(':', '.') + "\""), holder.getId() + "");
+			var repair = item instanceof ArmorItem armor ? armor.material.repairIngredient() : item.properties.material == null ? null : item.properties.material.repairItems();
+			if (repair != null)
+				assertEquals("{\"values\": [\"" + CUT_RUBIUM.getId() + "\"]}\n", read("data/new_ends/tags/item/" + repair.location().getPath() + ".json"));
+		}
+		assertTrue(read("META-INF/neoforge.mods.toml").contains("modId = \"" + NewEndsMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	static String read(String resource) throws Exception {
+		return new String(ClassLoader.getSystemResourceAsStream(resource).readAllBytes());
+	}
+}
