@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
-
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final ArmorType type;

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
-
 public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
@@ -12,7 +11,6 @@ public class Item implements ItemLike {
 		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64;
 		public boolean fireResistant;
-		// What a tool hands on.
 		public ToolMaterial material;
 		public float attackDamage, attackSpeed;
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }

@@ -3,12 +3,10 @@ package net.neoforged.neoforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceKey<R> key;
 	Supplier<? extends R> factory;
 	R value;
 	public ResourceLocation getId() { return key.location(); }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(value, key.toString()); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	final String namespace;
 	final Map<String, DeferredHolder<T, ? extends T>> entries = new LinkedHashMap<>();

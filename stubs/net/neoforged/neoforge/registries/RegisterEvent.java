@@ -1,4 +1,3 @@
-// NeoForge stand-in: posted once, it has every DeferredRegister create its entries.
+// NeoForge stand-in: posted once, for every registry.
 package net.neoforged.neoforge.registries;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event {}

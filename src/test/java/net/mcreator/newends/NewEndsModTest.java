@@ -26,21 +26,18 @@ class NewEndsModTest {
 	@Test
 	void itemsHoldWhatTheirClassesGive() {
 		String held = "";
-		for (var holder : REGISTRY.getEntries()) {
-			Item.Properties p = holder.get().properties;
-			held += p.rarity + " " + p.maxStackSize + " " + p.fireResistant + (p.material == null ? "" : " " + p.material.durability() + " " + p.material.repairItems().location().getPath() + " " + p.attackDamage + " "
-					+ p.attackSpeed) + (holder.get() instanceof ArmorItem armor ? " " + armor.type + " " + armor.material.defense().get(armor.type) : "") + "\n";
-		}
+		for (var holder : REGISTRY.getEntries())
+			held += example.Main.describe(holder.get()) + "\n";
 		assertEquals("""
 				COMMON 64 false
 				COMMON 64 false
 				COMMON 64 true
 				UNCOMMON 64 true
-				COMMON 64 true 30000 rubium_sword_repair_items 9.0 6.0
-				COMMON 64 true 30000 rubium_pickaxe_repair_items 3.0 -3.0
-				COMMON 64 false 30000 rubium_axe_repair_items 6.0 1.5
-				COMMON 64 true 30000 rubium_hoe_repair_items 3.0 0.0
-				COMMON 64 true 30000 rubium_shovel_repair_items 3.0 -3.0
+				COMMON 64 true 30000 4.0 rubium_sword_repair_items 9.0 6.0
+				COMMON 64 true 30000 10.0 rubium_pickaxe_repair_items 3.0 -3.0
+				COMMON 64 false 30000 10.0 rubium_axe_repair_items 6.0 1.5
+				COMMON 64 true 30000 10.0 rubium_hoe_repair_items 3.0 0.0
+				COMMON 64 true 30000 10.0 rubium_shovel_repair_items 3.0 -3.0
 				COMMON 64 true HELMET 3
 				COMMON 64 true CHESTPLATE 8
 				COMMON 64 true LEGGINGS 6

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}

@@ -50,7 +50,7 @@ public class NewEndsModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		// block.get() stays inside the factory because the block is only resolved once
 		// registration runs.
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
 	}
 	// Start of user code block custom methods
 	// End of user code block custom methods
