@@ -1,4 +1,4 @@
-// Example: loads the mod as the game does, then prints its creative tab.
+// Example: loads the mod as the game does and prints its creative tab.
 package example;
 
 import net.mcreator.newends.NewEndsMod;

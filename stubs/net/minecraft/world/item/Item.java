@@ -17,7 +17,6 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
-		// Names are the game's to show.
 		public Properties useBlockDescriptionPrefix() { return this; }
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.material = material;

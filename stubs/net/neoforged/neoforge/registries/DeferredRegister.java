@@ -17,7 +17,8 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(), name, sup); }
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder, String name, Supplier<? extends T> factory) {
-		entries.put(name, holder);
+		if (entries.putIfAbsent(name, holder) != null)
+			throw new IllegalArgumentException(name);
 		holder.key = new ResourceKey<>(new ResourceLocation(namespace, name));
 		holder.factory = factory;
 		return holder;

@@ -48,7 +48,6 @@ class NewEndsModTest {
 	@Test
 	void resourcesNameWhatTheModRegisters() throws Exception {
 		String lang = read("assets/new_ends/lang/en_us.json");
-		assertTrue(lang.contains("\"item_group.new_ends.new_end\""));
 		for (var holder : REGISTRY.getEntries()) {
 			Item item = holder.get();
 			assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.") + holder.getId().toString().replace(':', '.') + "\""), holder.getId() + "");
@@ -56,7 +55,7 @@ class NewEndsModTest {
 			if (repair != null)
 				assertEquals("{\"values\": [\"" + CUT_RUBIUM.getId() + "\"]}\n", read("data/new_ends/tags/item/" + repair.location().getPath() + ".json"));
 		}
-		assertTrue(read("META-INF/neoforge.mods.toml").contains("modId = \"" + NewEndsMod.class.getAnnotation(Mod.class).value() + "\""));
+		assertTrue(lang.contains("\"item_group.new_ends.new_end\"") && read("META-INF/neoforge.mods.toml").contains("modId = \"" + NewEndsMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 
 	static String read(String resource) throws Exception {
