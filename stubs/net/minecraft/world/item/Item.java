@@ -18,11 +18,6 @@ public class Item implements ItemLike {
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 		public Properties useBlockDescriptionPrefix() { return this; }
-		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.material = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
-			return this;
-		}
+		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) { this.material = material; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; return this; }
 	}
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceKey<R> key;
 	Supplier<? extends R> factory;
 	R value;

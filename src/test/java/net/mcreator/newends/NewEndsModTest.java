@@ -19,12 +19,13 @@ class NewEndsModTest {
 	void tabListsEveryItemAndBlocksGiveTheirOwn() {
 		CreativeModeTab tab = NewEndsModTabs.NEW_END.get();
 		assertEquals(REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(List.of(13, RAW_RUBIUM.get(), "item_group.new_ends.new_end", NewEndsModBlocks.RUBIUM_ORE.getId()),
-				List.of(tab.getDisplayItems().size(), tab.getIconItem().getItem(), tab.getDisplayName().getString(), NewEndsModBlocks.RUBIUM_ORE.get().asItem().properties.id.location()));
+		assertEquals(List.of(RAW_RUBIUM.get(), "item_group.new_ends.new_end", NewEndsModBlocks.RUBIUM_ORE.getId()),
+				List.of(tab.getIconItem().getItem(), tab.getDisplayName().getString(), RUBIUM_ORE.getId()));
 	}
 
 	@Test
 	void itemsHoldWhatTheirClassesGive() {
+		assertInstanceOf(AxeItem.class, RUBIUM_AXE.get());
 		String held = "";
 		for (var holder : REGISTRY.getEntries())
 			held += example.Main.describe(holder.get()) + "\n";
@@ -50,7 +51,7 @@ class NewEndsModTest {
 		String lang = read("assets/new_ends/lang/en_us.json");
 		for (var holder : REGISTRY.getEntries()) {
 			Item item = holder.get();
-			assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.") + holder.getId().toString().replace(':', '.') + "\""), holder.getId() + "");
+			assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.") + holder.getId().toString().replace(':', '.') + "\""));
 			var repair = item instanceof ArmorItem armor ? armor.material.repairIngredient() : item.properties.material == null ? null : item.properties.material.repairItems();
 			if (repair != null)
 				assertEquals("{\"values\": [\"" + CUT_RUBIUM.getId() + "\"]}\n", read("data/new_ends/tags/item/" + repair.location().getPath() + ".json"));

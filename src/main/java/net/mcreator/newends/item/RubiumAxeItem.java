@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RubiumAxeItem extends PickaxeItem {
+public class RubiumAxeItem extends AxeItem {
 	/**
 	 * Harvests what netherite can, with 30000 durability, mining speed 10, no damage bonus and
 	 * enchantability 2. It is repaired with items from its own tag.
